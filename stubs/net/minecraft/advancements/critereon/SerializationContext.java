@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SerializationContext.
+package net.minecraft.advancements.critereon;
+
+public class SerializationContext {
+}
