@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> {
-    /** Each player's criteria not yet met; the game fills it. */
+    // Each player's criteria not yet met; the game fills it.
     public final Map<ServerPlayer, List<T>> pending = new HashMap<>();
 
     public abstract ResourceLocation m_7295_();
@@ -16,9 +16,6 @@ public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerI
     protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
 
     protected void m_66234_(ServerPlayer player, Predicate<T> predicate) {
-        List<T> criteria = pending.get(player);
-        if (criteria != null) {
-            criteria.removeIf(predicate);
-        }
+        pending.getOrDefault(player, new ArrayList<>()).removeIf(predicate);
     }
 }
