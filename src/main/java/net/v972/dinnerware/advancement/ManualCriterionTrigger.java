@@ -31,7 +31,7 @@ public class ManualCriterionTrigger extends SimpleCriterionTrigger<ManualCriteri
     @Override
     @NotNull
     protected TriggerInstance m_7214_(JsonObject pJson, ContextAwarePredicate pPredicate, @NotNull DeserializationContext pContext) {
-        // Reads the same "triggerId" key written on line 55, so a saved instance loads back. A
+        // Reads the same "triggerId" key written by m_7683_, so a saved instance loads back. A
         // missing key makes get return null and this call fail.
         return new TriggerInstance(pPredicate, new ResourceLocation(pJson.get("triggerId").getAsString()));
     }
@@ -40,7 +40,7 @@ public class ManualCriterionTrigger extends SimpleCriterionTrigger<ManualCriteri
         private final ResourceLocation triggerId;
 
         public TriggerInstance(ContextAwarePredicate pPredicate, ResourceLocation id) {
-            // Uses the same ID the trigger reports on line 23.
+            // Uses the same ID the trigger reports in m_7295_.
             super(ManualCriterionTrigger.ID, pPredicate);
             this.triggerId = id;
         }
